@@ -1,0 +1,7 @@
+// Stands in for the game's SoundEvent.
+package net.minecraft.sounds;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class SoundEvent extends ForgeRegistryEntry<SoundEvent> {
+}

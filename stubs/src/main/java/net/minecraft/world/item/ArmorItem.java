@@ -1,0 +1,23 @@
+// Stands in for the game's ArmorItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final EquipmentSlot slot;
+
+	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
+		super(properties);
+		this.material = material;
+		this.slot = slot;
+	}
+
+	public ArmorMaterial getMaterial() {
+		return material;
+	}
+
+	public EquipmentSlot getSlot() {
+		return slot;
+	}
+}

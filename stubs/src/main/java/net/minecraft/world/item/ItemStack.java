@@ -1,0 +1,14 @@
+// Stands in for the game's ItemStack.
+package net.minecraft.world.item;
+
+public class ItemStack {
+	private final Item item;
+
+	public ItemStack(Item item) {
+		this.item = item;
+	}
+
+	public Item getItem() {
+		return item;
+	}
+}
