@@ -61,8 +61,9 @@ class ModTest {
 	void itemsRegisterInDeclaredOrder() throws Exception {
 		List<Item> declared = new ArrayList<>();
 		for (Field field : AbhisheksnewmodsworkspaceModItems.class.getFields()) {
-			declared.add((Item) field.get(null));
-			assertEquals(new ResourceLocation("abhisheksnewmodsworkspace", field.getName().toLowerCase()), declared.get(declared.size() - 1).getRegistryName());
+			Item item = (Item) field.get(null);
+			declared.add(item);
+			assertEquals(new ResourceLocation("abhisheksnewmodsworkspace", field.getName().toLowerCase()), item.getRegistryName());
 		}
 		assertEquals(31, declared.size());
 		assertEquals(declared, List.copyOf(ForgeRegistries.ITEMS.getValues()));
