@@ -107,7 +107,7 @@ class ModTest {
 	void armour() {
 		armour("rose_gold", 15, new int[]{4, 12, 10, 4}, "minecraft:item.armor.equip_gold", ROSE_GOLD);
 		armour("emerald", 25, new int[]{2, 5, 6, 2}, "minecraft:item.armor.equip_iron", Items.f_42616_);
-		armour("topaz", 15, new int[]{2, 6, 5, 2}, null, TOPAZ);
+		armour("topaz", 15, new int[]{2, 5, 6, 2}, null, TOPAZ);
 	}
 
 	static void armour(String material, int durability, int[] defence, String sound, Item repair) {
@@ -123,7 +123,7 @@ class ModTest {
 			assertEquals(sound, equip == null ? null : equip.getRegistryName().toString());
 			assertSame(repair, table.m_6230_().getItems()[0].getItem());
 			String texture = armour.getArmorTexture(new ItemStack(armour), null, slot, null);
-			assertEquals("alexsnewmodsworkspace:textures/models/armor/" + material + "__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png", texture);
+			assertEquals("abhisheksnewmodsworkspace:textures/models/armor/" + material + "__layer_" + (slot == EquipmentSlot.LEGS ? 2 : 1) + ".png", texture);
 			assertNotNull(ModTest.class.getResource("/assets/" + texture.replace(':', '/')));
 		}
 	}

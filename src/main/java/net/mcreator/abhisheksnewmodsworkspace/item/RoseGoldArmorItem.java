@@ -67,7 +67,7 @@ public abstract class RoseGoldArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alexsnewmodsworkspace:textures/models/armor/rose_gold__layer_1.png";
+			return "abhisheksnewmodsworkspace:textures/models/armor/rose_gold__layer_1.png";
 		}
 	}
 
@@ -79,7 +79,7 @@ public abstract class RoseGoldArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alexsnewmodsworkspace:textures/models/armor/rose_gold__layer_1.png";
+			return "abhisheksnewmodsworkspace:textures/models/armor/rose_gold__layer_1.png";
 		}
 	}
 
@@ -94,7 +94,7 @@ public abstract class RoseGoldArmorItem extends ArmorItem {
 		 */
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alexsnewmodsworkspace:textures/models/armor/rose_gold__layer_2.png";
+			return "abhisheksnewmodsworkspace:textures/models/armor/rose_gold__layer_2.png";
 		}
 	}
 
@@ -106,7 +106,7 @@ public abstract class RoseGoldArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alexsnewmodsworkspace:textures/models/armor/rose_gold__layer_1.png";
+			return "abhisheksnewmodsworkspace:textures/models/armor/rose_gold__layer_1.png";
 		}
 	}
 }

@@ -26,10 +26,9 @@ public abstract class TopazArmorItem extends ArmorItem {
 				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 15;
 			}
 
-			// These match the emerald values except that indices 1 and 2 are swapped: 6 and 5
-			// instead of 5 and 6.
+			// These match the emerald values.
 			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{2, 6, 5, 2}[slot.m_20749_()];
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
 			}
 
 			public int m_6646_() {
@@ -67,7 +66,7 @@ public abstract class TopazArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alexsnewmodsworkspace:textures/models/armor/topaz__layer_1.png";
+			return "abhisheksnewmodsworkspace:textures/models/armor/topaz__layer_1.png";
 		}
 	}
 
@@ -79,7 +78,7 @@ public abstract class TopazArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alexsnewmodsworkspace:textures/models/armor/topaz__layer_1.png";
+			return "abhisheksnewmodsworkspace:textures/models/armor/topaz__layer_1.png";
 		}
 	}
 
@@ -94,7 +93,7 @@ public abstract class TopazArmorItem extends ArmorItem {
 		 */
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alexsnewmodsworkspace:textures/models/armor/topaz__layer_2.png";
+			return "abhisheksnewmodsworkspace:textures/models/armor/topaz__layer_2.png";
 		}
 	}
 
@@ -106,7 +105,7 @@ public abstract class TopazArmorItem extends ArmorItem {
 
 		@Override
 		public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-			return "alexsnewmodsworkspace:textures/models/armor/topaz__layer_1.png";
+			return "abhisheksnewmodsworkspace:textures/models/armor/topaz__layer_1.png";
 		}
 	}
 }
